@@ -7,6 +7,10 @@ import javax.ejb.FinderException;
 
 import weblogic.ejb.extensions.EJBStore;
 
+/**
+ * Persistence services for the Estadistica entity. The finders mirror the finder signatures of
+ * EstadisticaCMPHome, including the argument order of findByCSB.
+ */
 public interface EstadisticaCMPPS
    extends EJBStore
 {

@@ -5,7 +5,8 @@ import p01.exe.ejie.xmlproperties.XMLProperties;
 import p72.exe.ejb.BasePagoVO;
 
 /**
- * Clase que representa un evento estadistico de un pago.
+ * Clase que representa un evento estadistico de un pago: the payment data plus a timestamp and the
+ * event that produced it.
  */
 public class EstadisticaVO
 	extends BasePagoVO
@@ -16,6 +17,9 @@ public class EstadisticaVO
 	public static final int EVENTO_PAGO      = XMLProperties.getInt("p72","codigosTiposEventos/eventoPago");
 	public static final int EVENTO_SIPCA     = XMLProperties.getInt("p72","codigosTiposEventos/eventoSIPCA");
 
+	/**
+	 * Writing these public fields directly does not set isModified; only the setters do.
+	 */
 	public long timeStamp;
 	public int  tipoEvento;
 	public String   evento;
@@ -29,12 +33,16 @@ public class EstadisticaVO
         this.evento = evento;
 	}
 
+	/**
+	 * timeStamp, tipoEvento and evento are left at 0, 0 and null.
+	 */
 	public EstadisticaVO(String emisor, String referencia,
 		                 String identificacion, long importe) {
         super (emisor,referencia,identificacion,importe);  
 	}
 	/**
 	 * Copies only the four payment fields; timeStamp, tipoEvento and evento keep their defaults.
+	 * Other state of pago, such as isModified, is not carried over.
 	 */
 	public EstadisticaVO(BasePagoVO pago) {
 		super(pago.emisor,pago.referencia,

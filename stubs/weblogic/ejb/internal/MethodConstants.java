@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the WebLogic host, not the host itself: a plain in-process replacement that lets
+ * the bean's generated code run in one process, with only what that code calls.
+ */
+package weblogic.ejb.internal;
+
+/** Marks the host's generated EJB objects. */
+public interface MethodConstants
+{
+}
