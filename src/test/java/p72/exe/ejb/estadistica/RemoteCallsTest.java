@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImplTest.home;
+import static p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImplTest.homeImpl;
+import static p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImplTest.store;
 
 import java.util.Collection;
 import java.util.List;
@@ -28,16 +31,10 @@ import weblogic.rmi.extensions.WRMIOutputStream;
 
 class RemoteCallsTest
 {
-	static EstadisticaCMPHome home;
-	static EstadisticaCMPBeanHomeImpl homeImpl;
-	static EstadisticaCMPPSWebLogic_CMP_RDBMS store;
-
 	@BeforeAll
 	static void desplegar() throws Exception
 	{
-		home = EjemploEstadistica.desplegar();
-		homeImpl = (EstadisticaCMPBeanHomeImpl) ((EstadisticaCMPBeanHomeImpl_ServiceStub) home)._wl_getCurrentDelegate();
-		store = (EstadisticaCMPPSWebLogic_CMP_RDBMS) homeImpl.getEJBStore();
+		EstadisticaCMPBeanHomeImplTest.desplegar();
 	}
 
 	/** Calls the home's method with this index through its skeleton. */
