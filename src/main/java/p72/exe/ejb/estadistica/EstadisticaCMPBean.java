@@ -15,6 +15,9 @@ public class EstadisticaCMPBean extends EstadisticaVO  implements EntityBean
 		
 	//Variables que comparte el bean con el contexto de ejecucion
 	protected EntityContext ctx;
+
+	// The last stamp given by ejbCreate, so that no two creates get the same millisecond.
+	private static long lastTimeStamp;
 	
 	public void setEntityContext(EntityContext cx) throws RemoteException
 	{		
@@ -63,13 +66,18 @@ public class EstadisticaCMPBean extends EstadisticaVO  implements EntityBean
 		SysLog.logLine(40 ,"p72","ejb",this.getClass().getName()+".ejbCreate()");
 		
 		// The stamp is written into the caller's object before copyData, so the caller sees the
-		// creation time too and it becomes part of the key below.
-		data.timeStamp = System.currentTimeMillis();
+		// creation time too and it becomes part of the key below. A create in the same millisecond
+		// as the last one waits for the next.
+		synchronized (EstadisticaCMPBean.class) {
+			do {
+				data.timeStamp = System.currentTimeMillis();
+			} while (data.timeStamp == lastTimeStamp);
+			lastTimeStamp = data.timeStamp;
+		}
 		
 		copyData(data);
 		
-		// The key is pagoOID plus the creation time in milliseconds. Two creates for one pagoOID
-		// in the same millisecond yield equal keys.
+		// The key is pagoOID plus the creation time in milliseconds.
 		return new EstadisticaPK(((BasePagoVO) this).pagoOID,timeStamp); 
 	}
 

@@ -92,11 +92,9 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
       if (!initialized) {
          try {
             synchronized(lock) {
-               // Rechecked under the lock so that only one thread goes on to run the lookups
-               // below.
+               // Rechecked under the lock, which is held until the lookups below are done; the
+               // flag is set only when they all succeeded.
                if (initialized) return;
-               initialized = true;
-            }
             
             // The second argument to getMethod is the parameter type, so this selects
             // isIdentical(EJBObject). The setters below name long.class and int.class because
@@ -157,6 +155,8 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
             methods[24] = setTimeStampMethod;
             setTipoEventoMethod = (estadisticaCMPClass != null ? estadisticaCMPClass : (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP"))).getMethod("setTipoEvento", int.class);
             methods[25] = setTipoEventoMethod;
+            initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // ensureInitialized declares no checked exceptions. A mismatch between these lookups
             // and the interfaces therefore surfaces as NoSuchMethodError from whichever

@@ -298,10 +298,10 @@ public class EstadisticaCMPBeanHomeImpl
             dc = (weblogic.ejb.internal.BaseEJBContext) 
               cache.getEJBContext (pk, current);
 
-	          // A stale cached bean is refreshed in this order: copy the store's values in, call
-	          // ejbLoad, then clear the flag. Clearing the flag first would leave old values
+	          // A bean not cached yet or stale is filled in this order: copy the store's values in,
+	          // call ejbLoad, then clear the flag. Clearing the flag first would leave old values
 	          // marked as current.
-	          if (dc.isCached() && dc.getNeedsRefresh()) {
+	          if (!dc.isCached() || dc.getNeedsRefresh()) {
 	        	  assignBean((EstadisticaCMPBean)pair.getValue(), (EstadisticaCMPBean) (dc.getBean()));
                             ((javax.ejb.EntityBean)dc.getBean()).ejbLoad();
                             dc.setNeedsRefresh(false);

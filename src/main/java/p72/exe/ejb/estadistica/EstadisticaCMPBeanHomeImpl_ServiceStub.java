@@ -553,8 +553,6 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                return;
             }
 
-            initialized = true;
-
             try {
                // getMethod matches parameter types exactly. Each array must list the same types,
                // in the same order, as the stub's own method signature. Otherwise
@@ -670,6 +668,8 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
+
+            initialized = true;
          }
       } catch (Exception e) {
          throw new ExceptionInInitializerError(e);

@@ -73,10 +73,9 @@ public class EstadisticaCMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base
         try
         {
           ctx = getEJBContext( pk, callerKey );
-          // A row only overwrites bean state when the context is already cached and marked stale.
-          // Otherwise columns 3 to 8 of this row are ignored and the existing bean is returned as
-          // it is.
-          if (ctx.isCached() && ctx.getNeedsRefresh())
+          // A row fills the bean of a context that is not cached yet or is marked stale. A cached,
+          // current bean is returned as it is and columns 3 to 8 of this row are ignored.
+          if (!ctx.isCached() || ctx.getNeedsRefresh())
           {
                 // Columns are read by position, so the SELECT list of every finder feeding this
                 // method must keep the order PAGOID04, TIMEST04, EMISOR04, REFERE04, IDENTI04,
@@ -174,9 +173,9 @@ public class EstadisticaCMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base
         try
         {
           ctx = getEJBContext( pk, callerKey );
-          // Same refresh rule as resultSetToEnum: only cached, stale contexts are reloaded from
+          // Same refresh rule as resultSetToEnum: contexts not cached yet or stale are loaded from
           // the row.
-          if (ctx.isCached() && ctx.getNeedsRefresh())
+          if (!ctx.isCached() || ctx.getNeedsRefresh())
           {
                 o = (EstadisticaCMPBean) ctx.getBean();
                   o.pagoOID = pk.pagoOID;
@@ -503,9 +502,9 @@ public class EstadisticaCMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base
       // the try block.
       try{
         if(ps!=null) ps.close();
-        releaseConnection(c);
       }catch(Exception e){
       }
+      releaseConnection(c);
     }
   }
 

@@ -2,6 +2,7 @@ package p72.exe.ejb.estadistica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,6 +83,11 @@ class EstadisticaCMPBeanHomeImplTest
 		assertTrue(pk.timeStamp >= antes && pk.timeStamp <= System.currentTimeMillis());
 		assertTrue(store.exists(pk));
 		assertEquals("E1", creada.getEmisor());
+
+		// Two creates for one pagoOID, one right after the other: each gets a key of its own.
+		EstadisticaVO vo = new EstadisticaVO("E1", "R1", "I1", 1500, EstadisticaVO.EVENTO_PAGO, "alta");
+		vo.pagoOID = "P2";
+		assertNotEquals(new EstadisticaCMPBean().ejbCreate(vo), new EstadisticaCMPBean().ejbCreate(vo));
 	}
 
 	@Test
