@@ -118,10 +118,10 @@ public class EstadisticaCMPBeanHomeImpl
   
 
   /**
-   * Query based finder by emisor, event type and time range.
+   * Query based finder by emisor, referencia, identificacion and importe.
    */
 
-  public java.util.Collection findByCSB (java.lang.String emisor, java.lang.String tipoEvento, java.lang.String StartTime, java.lang.String EndTime)
+  public java.util.Collection findByCSB (java.lang.String emisor, java.lang.String referencia, java.lang.String identificacion, java.lang.String importe)
          throws javax.ejb.FinderException,java.rmi.RemoteException
   {
   
@@ -152,9 +152,9 @@ public class EstadisticaCMPBeanHomeImpl
                 .findByCSB(
                 
                     emisor , 
-                    tipoEvento , 
-                    StartTime , 
-                    EndTime);
+                    referencia , 
+                    identificacion , 
+                    importe);
             } finally {
               postFinderInvoke(finderTx,callerTx,ejbCtx);
             }

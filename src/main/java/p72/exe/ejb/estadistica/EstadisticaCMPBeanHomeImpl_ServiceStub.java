@@ -181,12 +181,12 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
       }
    }
 
-   public Collection findByCSB(String Circuito, String Segmento, String SD, String Usuario)
+   public Collection findByCSB(String emisor, String referencia, String identificacion, String importe)
       throws FinderException, RemoteException
    {
       try {
          Object[] arguments = new Object[] {
-         Circuito, Segmento, SD, Usuario            };
+         emisor, referencia, identificacion, importe            };
 
          _wl_autoLoadBalance(methodFindByCSB, arguments);
          if (delegateObj == null){
@@ -199,7 +199,7 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
          while (retryCounter == retryCounter + srdMaxRetries) {
 
          try {
-            Collection retVal = ((EstadisticaCMPHome) this.delegateObj).findByCSB(Circuito, Segmento, SD, Usuario);
+            Collection retVal = ((EstadisticaCMPHome) this.delegateObj).findByCSB(emisor, referencia, identificacion, importe);
             return retVal;
          } catch (java.rmi.RemoteException remoteEx) {
             if (remoteEx.detail instanceof weblogic.rmi.RemoteException) {
@@ -578,7 +578,7 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
             }
 
             try {
-               // Four String parameters, matching findByCSB(Circuito, Segmento, SD, Usuario).
+               // Four String parameters, matching findByCSB(emisor, referencia, identificacion, importe).
                Class methodParamTypes[] = new Class[] {
                   (cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass),(cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass),(cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass),(cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass)
                };

@@ -132,8 +132,8 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
   		// unmarshal the arguments
   		//
 		try {
-			// The four strings are read in parameter order: codigoSistema, banco, sucursal,
-			// cuenta. Reordering these reads silently passes values to the wrong parameters.
+			// The four strings are read in parameter order: emisor, referencia, identificacion,
+			// importe. Reordering these reads silently passes values to the wrong parameters.
 			p_String0 = ((WRMIInputStream) in).readString();
 			p_String1 = ((WRMIInputStream) in).readString();
 			p_String2 = ((WRMIInputStream) in).readString();

@@ -25,7 +25,7 @@ public interface EstadisticaCMPHome extends EJBHome{
 	/**
 	 * Arguments are positional, and the skeleton reads them in this same order.
 	 */
-	public Collection findByCSB(String codigoSistema, String banco, String sucursal, String cuenta)
+	public Collection findByCSB(String emisor, String referencia, String identificacion, String importe)
 		throws FinderException, RemoteException;
 		
 	public Collection findAll()

@@ -25,7 +25,7 @@ public interface EstadisticaCMPPS
     * Every argument, including the amount, is passed as a String, while the value object keeps
     * importe as a long.
     */
-   Collection findByCSB(String emisor, String referencia, String idFiscal, String importe)
+   Collection findByCSB(String emisor, String referencia, String identificacion, String importe)
       throws FinderException, RemoteException;
 
    Collection findAll()
