@@ -42,10 +42,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					{
 						try {
-							// Class objects are looked up on first use and kept in the static
-							// fields below. The check is not synchronized, so concurrent first
-							// calls may look a class up twice and store the same Class.
-							__staged_par0 = (javax.ejb.EJBObject)((WRMIInputStream) request).readObject(ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
+							__staged_par0 = (javax.ejb.EJBObject)((WRMIInputStream) request).readObject(javax.ejb.EJBObject.class);
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} catch (java.lang.ClassNotFoundException e) {
@@ -78,7 +75,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					try {
 						((WRMIOutputStream) response).writeObject(
-							return_value, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass
+							return_value, Object.class
 						);
 					} catch (java.io.IOException e) {
 						throw new MarshalException( "error marshalling return", e);
@@ -182,7 +179,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					try {
 						((WRMIOutputStream) response).writeObject(
-							return_value, abstractVOClass == null ? (abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO")) : abstractVOClass
+							return_value, p01.exe.ejie.ejb.AbstractVO.class
 						);
 					} catch (java.io.IOException e) {
 						throw new MarshalException( "error marshalling return", e);
@@ -216,7 +213,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					try {
 						((WRMIOutputStream) response).writeObject(
-							return_value, ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass
+							return_value, javax.ejb.EJBHome.class
 						);
 					} catch (java.io.IOException e) {
 						throw new MarshalException( "error marshalling return", e);
@@ -233,7 +230,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					try {
 						((WRMIOutputStream) response).writeObject(
-							return_value, handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass
+							return_value, javax.ejb.Handle.class
 						);
 					} catch (java.io.IOException e) {
 						throw new MarshalException( "error marshalling return", e);
@@ -250,7 +247,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					try {
 						((WRMIOutputStream) response).writeObject(
-							return_value, weblogicEJBContextClass == null ? (weblogicEJBContextClass = classForName("weblogic.ejb.extensions.EJBContext")) : weblogicEJBContextClass
+							return_value, weblogic.ejb.extensions.EJBContext.class
 						);
 					} catch (java.io.IOException e) {
 						throw new MarshalException( "error marshalling return", e);
@@ -311,7 +308,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 						try {
 							// Whatever AbstractVO subclass the caller sent is passed to setData as
 							// is. This skeleton performs no type check beyond the cast.
-							__staged_par0 = (p01.exe.ejie.ejb.AbstractVO)((WRMIInputStream) request).readObject(abstractVOClass == null ? (abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO")) : abstractVOClass);
+							__staged_par0 = (p01.exe.ejie.ejb.AbstractVO)((WRMIInputStream) request).readObject(p01.exe.ejie.ejb.AbstractVO.class);
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} catch (java.lang.ClassNotFoundException e) {
@@ -333,7 +330,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					{
 						try {
-							__staged_par0 = (javax.ejb.EJBContext)((WRMIInputStream) request).readObject(ejbContextClass == null ? (ejbContextClass = classForName("javax.ejb.EJBContext")) : ejbContextClass);
+							__staged_par0 = (javax.ejb.EJBContext)((WRMIInputStream) request).readObject(javax.ejb.EJBContext.class);
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} catch (java.lang.ClassNotFoundException e) {
@@ -355,7 +352,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					{
 						try {
-							__staged_par0 = (javax.ejb.EJBHome)((WRMIInputStream) request).readObject(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+							__staged_par0 = (javax.ejb.EJBHome)((WRMIInputStream) request).readObject(javax.ejb.EJBHome.class);
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} catch (java.lang.ClassNotFoundException e) {
@@ -539,31 +536,4 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 		}
 		return response;
 	} /* end invoke */
-
-
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so result-writing paths
-	 * need no catch for it. The catches on the argument-reading paths handle exceptions thrown by
-	 * readObject.
-	 */
-	static final java.lang.Class classForName(String s) {
-		try {
-			return java.lang.Class.forName(s);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-
-	/**
-	 * Lazily filled cache for classForName. Null means the class has not been looked up yet.
-	 */
-	static Class ejbObjectClass;
-	static Class objectClass;
-	static Class abstractVOClass;
-	static Class ejbHomeClass;
-	static Class handleClass;
-	static Class weblogicEJBContextClass;
-	static Class ejbContextClass;
 }

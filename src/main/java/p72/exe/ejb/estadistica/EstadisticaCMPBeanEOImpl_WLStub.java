@@ -69,24 +69,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
    private static final boolean verbose_methods = false;
    
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
-   /**
-    * Class objects are looked up by name on first use and cached in these fields. Two threads may
-    * both see null and both assign, but each stores the result of the same Class.forName call, so
-    * the later write replaces it with the same class.
-    */
-   static Class ejbObjectClass;
-   static Class basePagoRemoteClass;
-   static Class estadisticaCMPClass;
-   static Class entityBeanRemoteClass;
-   static Class weblogicEJBObjectClass;
-   static Class abstractVOClass;
-   static Class ejbContextClass;
-   static Class ejbHomeClass;
-   static Class stringClass;
-   static Class objectClass;
-   static Class handleClass;
-   static Class weblogicEJBContextClass;
-   
    // Resolves the remote interface methods once; the array index is the method id sent with each request.
    private static void ensureInitialized() {
       if (!initialized) {
@@ -100,60 +82,60 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
             // isIdentical(EJBObject). The setters below name long.class and int.class because
             // getMethod matches primitive parameters exactly; a wrapper such as Long would not be
             // found.
-            isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("isIdentical", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
+            isIdenticalMethod = javax.ejb.EJBObject.class.getMethod("isIdentical", javax.ejb.EJBObject.class);
             methods[0] = isIdenticalMethod;
-            getPrimaryKeyMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("getPrimaryKey");
+            getPrimaryKeyMethod = javax.ejb.EJBObject.class.getMethod("getPrimaryKey");
             methods[1] = getPrimaryKeyMethod;
             // Each method is looked up on the interface named in its line. If a signature there
             // changes, getMethod throws NoSuchMethodException and the handler at the end turns it
             // into an Error.
-            getEmisorMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("getEmisor");
+            getEmisorMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getEmisor");
             methods[2] = getEmisorMethod;
-            getEventoMethod = (estadisticaCMPClass != null ? estadisticaCMPClass : (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP"))).getMethod("getEvento");
+            getEventoMethod = EstadisticaCMP.class.getMethod("getEvento");
             methods[3] = getEventoMethod;
-            getIdentificacionMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("getIdentificacion");
+            getIdentificacionMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getIdentificacion");
             methods[4] = getIdentificacionMethod;
-            getPagoOIDMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("getPagoOID");
+            getPagoOIDMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getPagoOID");
             methods[5] = getPagoOIDMethod;
-            getReferenciaMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("getReferencia");
+            getReferenciaMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getReferencia");
             methods[6] = getReferenciaMethod;
-            getDataMethod = (entityBeanRemoteClass != null ? entityBeanRemoteClass : (entityBeanRemoteClass = classForName("p01.exe.ejie.ejb.EntityBeanRemote"))).getMethod("getData");
+            getDataMethod = p01.exe.ejie.ejb.EntityBeanRemote.class.getMethod("getData");
             methods[7] = getDataMethod;
-            getTipoEventoMethod = (estadisticaCMPClass != null ? estadisticaCMPClass : (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP"))).getMethod("getTipoEvento");
+            getTipoEventoMethod = EstadisticaCMP.class.getMethod("getTipoEvento");
             methods[8] = getTipoEventoMethod;
-            getEJBHomeMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("getEJBHome");
+            getEJBHomeMethod = javax.ejb.EJBObject.class.getMethod("getEJBHome");
             methods[9] = getEJBHomeMethod;
-            getHandleMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("getHandle");
+            getHandleMethod = javax.ejb.EJBObject.class.getMethod("getHandle");
             methods[10] = getHandleMethod;
-            getEJBContextMethod = (weblogicEJBObjectClass != null ? weblogicEJBObjectClass : (weblogicEJBObjectClass = classForName("weblogic.ejb.extensions.EJBObject"))).getMethod("getEJBContext");
+            getEJBContextMethod = weblogic.ejb.extensions.EJBObject.class.getMethod("getEJBContext");
             methods[11] = getEJBContextMethod;
-            getImporteMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("getImporte");
+            getImporteMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getImporte");
             methods[12] = getImporteMethod;
-            getTimeStampMethod = (estadisticaCMPClass != null ? estadisticaCMPClass : (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP"))).getMethod("getTimeStamp");
+            getTimeStampMethod = EstadisticaCMP.class.getMethod("getTimeStamp");
             methods[13] = getTimeStampMethod;
-            removeMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("remove");
+            removeMethod = javax.ejb.EJBObject.class.getMethod("remove");
             methods[14] = removeMethod;
-            setDataMethod = (entityBeanRemoteClass != null ? entityBeanRemoteClass : (entityBeanRemoteClass = classForName("p01.exe.ejie.ejb.EntityBeanRemote"))).getMethod("setData", abstractVOClass != null ? abstractVOClass : (abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO")));
+            setDataMethod = p01.exe.ejie.ejb.EntityBeanRemote.class.getMethod("setData", p01.exe.ejie.ejb.AbstractVO.class);
             methods[15] = setDataMethod;
-            setEJBContextMethod = (weblogicEJBObjectClass != null ? weblogicEJBObjectClass : (weblogicEJBObjectClass = classForName("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBContext", ejbContextClass != null ? ejbContextClass : (ejbContextClass = classForName("javax.ejb.EJBContext")));
+            setEJBContextMethod = weblogic.ejb.extensions.EJBObject.class.getMethod("setEJBContext", javax.ejb.EJBContext.class);
             methods[16] = setEJBContextMethod;
-            setEJBHomeMethod = (weblogicEJBObjectClass != null ? weblogicEJBObjectClass : (weblogicEJBObjectClass = classForName("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            setEJBHomeMethod = weblogic.ejb.extensions.EJBObject.class.getMethod("setEJBHome", javax.ejb.EJBHome.class);
             methods[17] = setEJBHomeMethod;
-            setEmisorMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("setEmisor", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+            setEmisorMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setEmisor", String.class);
             methods[18] = setEmisorMethod;
-            setEventoMethod = (estadisticaCMPClass != null ? estadisticaCMPClass : (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP"))).getMethod("setEvento", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+            setEventoMethod = EstadisticaCMP.class.getMethod("setEvento", String.class);
             methods[19] = setEventoMethod;
-            setIdentificacionMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("setIdentificacion", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+            setIdentificacionMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setIdentificacion", String.class);
             methods[20] = setIdentificacionMethod;
-            setImporteMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("setImporte", long.class);
+            setImporteMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setImporte", long.class);
             methods[21] = setImporteMethod;
-            setPagoOIDMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("setPagoOID", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+            setPagoOIDMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setPagoOID", String.class);
             methods[22] = setPagoOIDMethod;
-            setReferenciaMethod = (basePagoRemoteClass != null ? basePagoRemoteClass : (basePagoRemoteClass = classForName("p72.exe.ejb.BasePagoRemote"))).getMethod("setReferencia", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+            setReferenciaMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setReferencia", String.class);
             methods[23] = setReferenciaMethod;
-            setTimeStampMethod = (estadisticaCMPClass != null ? estadisticaCMPClass : (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP"))).getMethod("setTimeStamp", long.class);
+            setTimeStampMethod = EstadisticaCMP.class.getMethod("setTimeStamp", long.class);
             methods[24] = setTimeStampMethod;
-            setTipoEventoMethod = (estadisticaCMPClass != null ? estadisticaCMPClass : (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP"))).getMethod("setTipoEvento", int.class);
+            setTipoEventoMethod = EstadisticaCMP.class.getMethod("setTipoEvento", int.class);
             methods[25] = setTipoEventoMethod;
             initialized = true;
             }
@@ -214,7 +196,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
             // methods. The same rule holds for every getRequest call below.
             request = super.ror.getRequest(isIdenticalMethod, 0);
             try {
-               ((WRMIOutputStream)request).writeObject(object, ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+               ((WRMIOutputStream)request).writeObject(object, javax.ejb.EJBObject.class);
             } catch (RemoteException e) {
                // RemoteException is rethrown unchanged so the IOException clause below does not
                // wrap it as a MarshalException.
@@ -280,7 +262,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
          // For calls without arguments, the request carries only the method and its id.
          WRMIInputStream stream = request.sendReceive();
          try {
-            Object result = stream.readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
+            Object result = stream.readObject(Object.class);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("Unmarshalling return", e);
@@ -507,7 +489,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
 
          WRMIInputStream stream = request.sendReceive();
          try {
-            p01.exe.ejie.ejb.AbstractVO result = (p01.exe.ejie.ejb.AbstractVO)stream.readObject(abstractVOClass != null ? abstractVOClass : (abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO")));
+            p01.exe.ejie.ejb.AbstractVO result = (p01.exe.ejie.ejb.AbstractVO)stream.readObject(p01.exe.ejie.ejb.AbstractVO.class);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("Unmarshalling return", e);
@@ -583,7 +565,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
 
          WRMIInputStream stream = request.sendReceive();
          try {
-            EJBHome result = (EJBHome)stream.readObject(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            EJBHome result = (EJBHome)stream.readObject(javax.ejb.EJBHome.class);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("Unmarshalling return", e);
@@ -622,7 +604,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
 
          WRMIInputStream stream = request.sendReceive();
          try {
-            Handle result = (Handle)stream.readObject(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
+            Handle result = (Handle)stream.readObject(javax.ejb.Handle.class);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("Unmarshalling return", e);
@@ -663,7 +645,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
 
          WRMIInputStream stream = request.sendReceive();
          try {
-            EJBContext result = (EJBContext)stream.readObject(weblogicEJBContextClass != null ? weblogicEJBContextClass : (weblogicEJBContextClass = classForName("weblogic.ejb.extensions.EJBContext")));
+            EJBContext result = (EJBContext)stream.readObject(weblogic.ejb.extensions.EJBContext.class);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("Unmarshalling return", e);
@@ -806,7 +788,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
          try {
             request = super.ror.getRequest(setDataMethod, 15);
             try {
-               ((WRMIOutputStream)request).writeObject(vo, abstractVOClass != null ? abstractVOClass : (abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO")));
+               ((WRMIOutputStream)request).writeObject(vo, p01.exe.ejie.ejb.AbstractVO.class);
             } catch (RemoteException e) {
                throw e;
             } catch (IOException e) {
@@ -845,7 +827,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
          try {
             request = super.ror.getRequest(setEJBContextMethod, 16);
             try {
-               ((WRMIOutputStream)request).writeObject(context, ejbContextClass != null ? ejbContextClass : (ejbContextClass = classForName("javax.ejb.EJBContext")));
+               ((WRMIOutputStream)request).writeObject(context, javax.ejb.EJBContext.class);
             } catch (RemoteException e) {
                throw e;
             } catch (IOException e) {
@@ -884,7 +866,7 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
          try {
             request = super.ror.getRequest(setEJBHomeMethod, 17);
             try {
-               ((WRMIOutputStream)request).writeObject(home, ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+               ((WRMIOutputStream)request).writeObject(home, javax.ejb.EJBHome.class);
             } catch (RemoteException e) {
                throw e;
             } catch (IOException e) {
@@ -1217,19 +1199,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
          } else {
             throw new UnexpectedException("Undeclared checked exception", (Exception)t);
          }
-      }
-   }
-   
-   /**
-    * Wraps Class.forName so the cached lookups can sit inside expressions without handling a
-    * checked exception. A missing class becomes NoClassDefFoundError, which the call handlers
-    * rethrow unchanged as an Error.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

@@ -23,19 +23,10 @@ public class EstadisticaCMPBeanHomeImpl
        implements EstadisticaCMPHome 
 {
 
-  // p72.exe.ejb.estadistica.EstadisticaPK
-  static Class estadisticaPKClass;
-
-
   public void setup()
        throws Exception 
   {
-    // The key class is loaded once and cached in the static field. A missing class surfaces as
-    // NoClassDefFoundError through loadClass.
-    super.pkClass =
-        (estadisticaPKClass != null) ? estadisticaPKClass :
-                  (estadisticaPKClass =
-                      loadClass("p72.exe.ejb.estadistica.EstadisticaPK"));
+    super.pkClass = EstadisticaPK.class;
   }
 
 
@@ -402,15 +393,4 @@ public class EstadisticaCMPBeanHomeImpl
 
      }
   }
-
-   static Class loadClass(String className){
-            Class res = null;
-            try {
-                res = Class.forName(className);
-            }
-            catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            return res;
-        }
 }

@@ -48,12 +48,6 @@ public class EstadisticaCMPBeanHomeImpl_ServiceStub extends BasicServiceStub
    private static Method methodRemoveByObject;
    private static Method methodRemoveByHandle;
    private static volatile Object lock = new Object();
-   static Class cachedStubClass;
-   static Class cachedStringClass;
-   static Class cachedVOClass;
-   static Class cachedPKClass;
-   static Class cachedObjectClass;
-   static Class cachedHandleClass;
 
    /**
     * Externalizable needs this public no-argument constructor. delegateObj stays null until
@@ -561,9 +555,7 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                Class methodParamTypes[] = new Class[] {
                };
 
-               // The cached Class fields are filled on first use and reused by later lookups, so
-               // each class is loaded only once here.
-               methodGetJNDINameAsString = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("getJNDINameAsString", methodParamTypes);
+               methodGetJNDINameAsString = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("getJNDINameAsString", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -572,7 +564,7 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                Class methodParamTypes[] = new Class[] {
                };
 
-               methodFindAll = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("findAll", methodParamTypes);
+               methodFindAll = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("findAll", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -580,10 +572,10 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
             try {
                // Four String parameters, matching findByCSB(emisor, referencia, identificacion, importe).
                Class methodParamTypes[] = new Class[] {
-                  (cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass),(cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass),(cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass),(cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")):cachedStringClass)
+                  String.class,String.class,String.class,String.class
                };
 
-               methodFindByCSB = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("findByCSB", methodParamTypes);
+               methodFindByCSB = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("findByCSB", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -592,7 +584,7 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                Class methodParamTypes[] = new Class[] {
                };
 
-               methodGetEJBMetaData = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("getEJBMetaData", methodParamTypes);
+               methodGetEJBMetaData = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("getEJBMetaData", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -601,27 +593,27 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                Class methodParamTypes[] = new Class[] {
                };
 
-               methodGetHomeHandle = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("getHomeHandle", methodParamTypes);
+               methodGetHomeHandle = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("getHomeHandle", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
 
             try {
                Class methodParamTypes[] = new Class[] {
-                  (cachedVOClass == null ? (cachedVOClass = loadClass("p72.exe.ejb.estadistica.EstadisticaVO")):cachedVOClass)
+                  EstadisticaVO.class
                };
 
-               methodCreate = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("create", methodParamTypes);
+               methodCreate = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("create", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
 
             try {
                Class methodParamTypes[] = new Class[] {
-                  (cachedPKClass == null ? (cachedPKClass = loadClass("p72.exe.ejb.estadistica.EstadisticaPK")):cachedPKClass)
+                  EstadisticaPK.class
                };
 
-               methodFindByPrimaryKey = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("findByPrimaryKey", methodParamTypes);
+               methodFindByPrimaryKey = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("findByPrimaryKey", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -630,17 +622,17 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                Class methodParamTypes[] = new Class[] {
                };
 
-               methodGetManagedObject = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("getManagedObject", methodParamTypes);
+               methodGetManagedObject = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("getManagedObject", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
 
             try {
                Class methodParamTypes[] = new Class[] {
-                  (cachedObjectClass == null ? (cachedObjectClass = loadClass("java.lang.Object")):cachedObjectClass)
+                  Object.class
                };
 
-               methodFindSessionByPrimaryKey = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("findSessionByPrimaryKey", methodParamTypes);
+               methodFindSessionByPrimaryKey = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("findSessionByPrimaryKey", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -649,10 +641,10 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                // The two remove overloads are told apart only by this parameter type: Object here,
                // javax.ejb.Handle for methodRemoveByHandle.
                Class methodParamTypes[] = new Class[] {
-                  (cachedObjectClass == null ? (cachedObjectClass = loadClass("java.lang.Object")):cachedObjectClass)
+                  Object.class
                };
 
-               methodRemoveByObject = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("remove", methodParamTypes);
+               methodRemoveByObject = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("remove", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -661,10 +653,10 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
                // Handle selects remove(Handle); with Object this would resolve to the same method
                // as methodRemoveByObject.
                Class methodParamTypes[] = new Class[] {
-                  (cachedHandleClass == null ? (cachedHandleClass = loadClass("javax.ejb.Handle")):cachedHandleClass)
+                  javax.ejb.Handle.class
                };
 
-               methodRemoveByHandle = (cachedStubClass == null ? (cachedStubClass = loadClass("p72.exe.ejb.estadistica.EstadisticaCMPBeanHomeImpl_ServiceStub")):cachedStubClass).getMethod("remove", methodParamTypes);
+               methodRemoveByHandle = EstadisticaCMPBeanHomeImpl_ServiceStub.class.getMethod("remove", methodParamTypes);
             } catch (Exception e) {
                throw new ExceptionInInitializerError(e);
             }
@@ -703,20 +695,6 @@ public EstadisticaCMPBeanHomeImpl_ServiceStub(Object HomeImpl)
          delegateObj = ((WLObjectInput)in).readObjectWL();
       } else {
          delegateObj = in.readObject();
-      }
-   }
-
-   /**
-    * A missing class becomes NoClassDefFoundError, which is an Error. It escapes the catch
-    * (Exception) blocks in ensureInitialized and reaches the constructor's caller directly.
-    * Class.forName resolves the name through the class loader that loaded this stub.
-    */
-   static Class loadClass(String name) throws NoClassDefFoundError
-   {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 

@@ -31,19 +31,6 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
   //
   private static final boolean verbose_methods = false;
   static final int WEBLOGIC_TEMPLATE_VERSION = 4;
-  //
-  // constants for classes
-  //
-  static Class collectionClass = null;
-  static Class ejbMetaDataClass = null;
-  static Class homeHandleClass = null;
-  static Class estadisticaVOClass = null;
-  static Class estadisticaCMPClass = null;
-  static Class estadisticaPKClass = null;
-  static Class baseManagedObjectDefClass = null;
-  static Class objectClass = null;
-  static Class ejbObjectClass = null;
-  static Class handleClass = null;
   
   /**
    * Reports to the runtime which generated-skeleton layout this class follows.
@@ -120,7 +107,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myCollection,
-				(collectionClass == null ? (collectionClass = classForName("java.util.Collection")) : collectionClass));
+				java.util.Collection.class);
 		}
 		catch (IOException ioe) {
 			throw new MarshalException("error marshalling return", ioe);
@@ -161,7 +148,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myCollection,
-				(collectionClass == null ? (collectionClass = classForName("java.util.Collection")) : collectionClass));
+				java.util.Collection.class);
 		}
 		catch (IOException ioe) {
 			throw new MarshalException("error marshalling return", ioe);
@@ -183,7 +170,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myEJBMetaData,
-				(ejbMetaDataClass == null ? (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")) : ejbMetaDataClass));
+				javax.ejb.EJBMetaData.class);
 		}
 		catch (IOException ioe) {
 			throw new MarshalException("error marshalling return", ioe);
@@ -205,7 +192,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myHomeHandle,
-				(homeHandleClass == null ? (homeHandleClass = classForName("javax.ejb.HomeHandle")) : homeHandleClass));
+				javax.ejb.HomeHandle.class);
 		}
 		catch (IOException ioe) {
 			throw new MarshalException("error marshalling return", ioe);
@@ -217,9 +204,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
   		// unmarshal the arguments
   		//
 		try {
-			// The class is resolved by name on first use and cached in the static field. Two
-			// concurrent first calls may both resolve it, and both get the same Class.
-			p_EstadisticaVO0 =  (EstadisticaVO)((WRMIInputStream) in).readObject((estadisticaVOClass == null ? (estadisticaVOClass = classForName("p72.exe.ejb.estadistica.EstadisticaVO")) : estadisticaVOClass));
+			p_EstadisticaVO0 =  (EstadisticaVO)((WRMIInputStream) in).readObject(EstadisticaVO.class);
 		}
 		catch (IOException ioe) {
 			throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -246,7 +231,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myEstadisticaCMP,
-				(estadisticaCMPClass == null ? (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP")) : estadisticaCMPClass));
+				EstadisticaCMP.class);
 		}
 		catch (IOException ioe) {
 			// By this point create has already returned. A failure to write the reply still leaves
@@ -260,7 +245,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
   		// unmarshal the arguments
   		//
 		try {
-			p_EstadisticaPK0 =  (EstadisticaPK)((WRMIInputStream) in).readObject((estadisticaPKClass == null ? (estadisticaPKClass = classForName("p72.exe.ejb.estadistica.EstadisticaPK")) : estadisticaPKClass));
+			p_EstadisticaPK0 =  (EstadisticaPK)((WRMIInputStream) in).readObject(EstadisticaPK.class);
 		}
 		catch (IOException ioe) {
 			throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -285,7 +270,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myEstadisticaCMP,
-				(estadisticaCMPClass == null ? (estadisticaCMPClass = classForName("p72.exe.ejb.estadistica.EstadisticaCMP")) : estadisticaCMPClass));
+				EstadisticaCMP.class);
 		}
 		catch (IOException ioe) {
 			throw new MarshalException("error marshalling return", ioe);
@@ -307,7 +292,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myBaseManagedObjectDef,
-				(baseManagedObjectDefClass == null ? (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef")) : baseManagedObjectDefClass));
+				weblogic.common.managedobject.BaseManagedObjectDef.class);
 		}
 		catch (IOException ioe) {
 			throw new MarshalException("error marshalling return", ioe);
@@ -320,7 +305,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
   		//
 		try {
 			// The key is read as a plain Object, so no key type is enforced at this point.
-			p_Object0 =  ((WRMIInputStream) in).readObject((objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
+			p_Object0 =  ((WRMIInputStream) in).readObject(Object.class);
 		}
 		catch (IOException ioe) {
 			throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -342,7 +327,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
         //
   		try {
 			((WRMIOutputStream) out).writeObject(myEJBObject,
-				(ejbObjectClass == null ? (ejbObjectClass = classForName("weblogic.ejb.extensions.EJBObject")) : ejbObjectClass));
+				weblogic.ejb.extensions.EJBObject.class);
 		}
 		catch (IOException ioe) {
 			throw new MarshalException("error marshalling return", ioe);
@@ -355,7 +340,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
   		// unmarshal the arguments
   		//
 		try {
-			p_Object0 =  ((WRMIInputStream) in).readObject((objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
+			p_Object0 =  ((WRMIInputStream) in).readObject(Object.class);
 		}
 		catch (IOException ioe) {
 			throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -379,7 +364,7 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
   		// unmarshal the arguments
   		//
 		try {
-			p_Handle0 =  (Handle)((WRMIInputStream) in).readObject((handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass));
+			p_Handle0 =  (Handle)((WRMIInputStream) in).readObject(javax.ejb.Handle.class);
 		}
 		catch (IOException ioe) {
 			throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -407,15 +392,4 @@ public final class EstadisticaCMPBeanHomeImpl_WLSkel extends Skeleton {
     } // end of methodIndex dispatch
     return out;
   } // end of invoke()
-  // resolves a class by name, turning a missing class into an error
-  static Class classForName(String name) {
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException err) {
-		// A missing class surfaces as an Error, not a checked exception. The per-argument catch
-		// blocks only handle ClassNotFoundException from readObject, so this Error passes through
-		// them.
-		throw new NoClassDefFoundError(err.getMessage());
-	}
-}
 }
