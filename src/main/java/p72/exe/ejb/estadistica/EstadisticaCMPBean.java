@@ -7,8 +7,6 @@ import javax.ejb.EntityContext;
 
 import p01.exe.ejie.util.SysLog;
 
-import p72.exe.ejb.BasePagoVO;
-
 public class EstadisticaCMPBean extends EstadisticaVO  implements EntityBean
 {
 	
@@ -78,7 +76,7 @@ public class EstadisticaCMPBean extends EstadisticaVO  implements EntityBean
 		copyData(data);
 		
 		// The key is pagoOID plus the creation time in milliseconds.
-		return new EstadisticaPK(((BasePagoVO) this).pagoOID,timeStamp); 
+		return new EstadisticaPK(pagoOID,timeStamp); 
 	}
 
 	public void ejbPostCreate(EstadisticaVO data)

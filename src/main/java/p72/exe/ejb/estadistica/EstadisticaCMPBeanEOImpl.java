@@ -2,8 +2,6 @@ package p72.exe.ejb.estadistica;
 
 import javax.ejb.EJBHome;
 
-import p72.exe.ejb.BasePagoVO;
-
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.EJBHomeImpl;
 import weblogic.ejb.internal.EntityEJBObject;
@@ -61,7 +59,6 @@ public class EstadisticaCMPBeanEOImpl
     public void create(EstadisticaVO vo) throws
         javax.ejb.CreateException, java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -107,11 +104,8 @@ public class EstadisticaCMPBeanEOImpl
             // and the same timeStamp get equal keys.
             EstadisticaPK tmpPK = new EstadisticaPK();
             bb.ejbCreate(vo);
-            // The bean must be a BasePagoVO and an EstadisticaVO for these casts to work. A
-            // ClassCastException here is caught below and passed to postInvoke like any other
-            // failure.
-            tmpPK.pagoOID=((BasePagoVO)bb).pagoOID;
-            tmpPK.timeStamp=((EstadisticaVO)bb).timeStamp;
+            tmpPK.pagoOID=bb.pagoOID;
+            tmpPK.timeStamp=bb.timeStamp;
             pk=tmpPK;
 
             // postCreate takes the finished key before ejbPostCreate runs. The bean is read again
@@ -177,7 +171,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public String getReferencia() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -257,7 +250,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public String getEvento() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -332,7 +324,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public int getTipoEvento() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -409,7 +400,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public String getEmisor() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -485,7 +475,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setImporte(long importe) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -561,7 +550,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setPagoOID(String pagoOID) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -634,7 +622,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setTipoEvento(int tipoEvento) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -707,7 +694,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setReferencia(String referencia) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -780,7 +766,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public String getIdentificacion() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -856,7 +841,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public String getPagoOID() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -932,7 +916,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setData(p01.exe.ejie.ejb.AbstractVO data) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -1006,7 +989,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public p01.exe.ejie.ejb.AbstractVO getData() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -1083,7 +1065,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setTimeStamp(long timeStamp) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -1157,7 +1138,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public long getTimeStamp() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -1232,7 +1212,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setEvento(String evento) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -1305,7 +1284,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setEmisor(String emisor) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -1378,7 +1356,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public long getImporte() throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;
@@ -1453,7 +1430,6 @@ public class EstadisticaCMPBeanEOImpl
      */
     public void setIdentificacion(String identificacion) throws java.rmi.RemoteException
     {
-        EstadisticaCMPBean bean = null;
         MethodInfo minfo = null;
         javax.transaction.Transaction tx = null;
         javax.transaction.Transaction callerTx = null;

@@ -375,7 +375,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 					{
 						try {
 							// readString can yield null, which reaches the setter unchanged.
-							__staged_par0 = (String)((WRMIInputStream) request).readString();
+							__staged_par0 = ((WRMIInputStream) request).readString();
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} finally {
@@ -395,7 +395,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					{
 						try {
-							__staged_par0 = (String)((WRMIInputStream) request).readString();
+							__staged_par0 = ((WRMIInputStream) request).readString();
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} finally {
@@ -415,7 +415,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					{
 						try {
-							__staged_par0 = (String)((WRMIInputStream) request).readString();
+							__staged_par0 = ((WRMIInputStream) request).readString();
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} finally {
@@ -456,7 +456,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					{
 						try {
-							__staged_par0 = (String)((WRMIInputStream) request).readString();
+							__staged_par0 = ((WRMIInputStream) request).readString();
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} finally {
@@ -476,7 +476,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 					{
 						try {
-							__staged_par0 = (String)((WRMIInputStream) request).readString();
+							__staged_par0 = ((WRMIInputStream) request).readString();
 						} catch (java.io.IOException e) {
 							throw new UnmarshalException( "error unmarshalling arguments",e);
 						} finally {
@@ -532,7 +532,7 @@ public final class EstadisticaCMPBeanEOImpl_WLSkel extends Skeleton
 
 		default:
 			// Any index outside 0 to 25 ends here, and nothing is called on the object.
-			throw new UnmarshalException(new StringBuffer().append("Method identifier [").append(methodInfo(method_index)).append("] out of range").toString());
+			throw new UnmarshalException("Method identifier [" + methodInfo(method_index) + "] out of range");
 		}
 		return response;
 	} /* end invoke */

@@ -148,12 +148,8 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
       }
    }
    
-   /**
-    * Returns the literal 4, the same value as WEBLOGIC_TEMPLATE_VERSION, so the two must be
-    * changed together.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
    
    /**
@@ -188,7 +184,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * a single boolean.
     */
    public boolean isIdentical(javax.ejb.EJBObject object) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -248,7 +243,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * ClassNotFoundException for its actual class becomes UnmarshalException.
     */
    public Object getPrimaryKey() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -289,7 +283,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * readLong to match the return type. A changed return type needs a changed reader here too.
     */
    public String getEmisor() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -326,7 +319,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 3; the reply is read as a String.
     */
    public String getEvento() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -363,7 +355,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 4; the reply is read as a String.
     */
    public String getIdentificacion() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -400,7 +391,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 5; the reply is read as a String.
     */
    public String getPagoOID() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -437,7 +427,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 6; the reply is read as a String.
     */
    public String getReferencia() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -476,7 +465,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * UnmarshalException.
     */
    public p01.exe.ejie.ejb.AbstractVO getData() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -515,7 +503,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 8; the reply is a single int.
     */
    public int getTipoEvento() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -552,7 +539,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 9. The home is read as an object with declared type javax.ejb.EJBHome.
     */
    public EJBHome getEJBHome() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -591,7 +577,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 10. The handle is read as an object with declared type javax.ejb.Handle.
     */
    public Handle getHandle() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -632,7 +617,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * different declared classes.
     */
    public EJBContext getEJBContext() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -671,7 +655,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 12; the amount travels as a 64-bit long.
     */
    public long getImporte() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -708,7 +691,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 13; the value is read as a 64-bit long.
     */
    public long getTimeStamp() throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -746,7 +728,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * raise.
     */
    public void remove() throws java.rmi.RemoteException, RemoveException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -782,7 +763,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 15. The value object is written with declared type AbstractVO, and no reply value is read.
     */
    public void setData(p01.exe.ejie.ejb.AbstractVO vo) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -821,7 +801,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * used when setEJBContextMethod was looked up.
     */
    public void setEJBContext(javax.ejb.EJBContext context) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -860,7 +839,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * setEJBHomeMethod.
     */
    public void setEJBHome(EJBHome home) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -899,7 +877,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * setPagoOID and setReferencia (ids 19, 20, 22 and 23) use the same form.
     */
    public void setEmisor(String emisor) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -937,7 +914,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 19; the argument is written as a String.
     */
    public void setEvento(String evento) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -975,7 +951,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 20; the argument is written as a String.
     */
    public void setIdentificacion(String identificacion) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -1014,7 +989,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * lookup.
     */
    public void setImporte(long importe) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -1052,7 +1026,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 22; the argument is written as a String.
     */
    public void setPagoOID(String pagoOID) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -1090,7 +1063,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * Id 23; the argument is written as a String.
     */
    public void setReferencia(String referencia) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -1129,7 +1101,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * lookup.
     */
    public void setTimeStamp(long timeStamp) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {
@@ -1168,7 +1139,6 @@ public class EstadisticaCMPBeanEOImpl_WLStub extends Stub implements Estadistica
     * parameter used in its lookup.
     */
    public void setTipoEvento(int tipoEvento) throws java.rmi.RemoteException {
-      Object o = null;
       try {
          Request request;
          try {

@@ -87,7 +87,7 @@ public class EstadisticaCMPBeanHomeImpl
               /**
                * Retrieve all of the necessary values from the pstore 
                */ 
-              rval = (p72.exe.ejb.estadistica.EstadisticaCMP)((EstadisticaCMPPS)getEJBStore()).findByPrimaryKey(primaryKey); 
+              rval = ((EstadisticaCMPPS)getEJBStore()).findByPrimaryKey(primaryKey); 
             } finally {
               // Runs in finally so that the finder's own transaction is committed and the caller's
               // is resumed even when the store throws.
@@ -139,7 +139,7 @@ public class EstadisticaCMPBeanHomeImpl
             
             try { 
 
-              rval = (Collection)((EstadisticaCMPPS)getEJBStore())
+              rval = ((EstadisticaCMPPS)getEJBStore())
                 .findByCSB(
                 
                     emisor , 
@@ -196,7 +196,7 @@ public class EstadisticaCMPBeanHomeImpl
                * Retrieve all of the necessary values from the pstore 
                */ 
 
-              rval = (Collection)((EstadisticaCMPPS)getEJBStore())
+              rval = ((EstadisticaCMPPS)getEJBStore())
                 .findAll();
   
             } finally {

@@ -32,7 +32,6 @@ public class EstadisticaCMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base
   // PersistenceStore methods
   //
   public java.util.Enumeration resultSetToEnum(ResultSet rs) throws Exception {
-    java.util.Enumeration enumeration = null;
     javax.transaction.Transaction t;
 
     // First get the current transaction
@@ -621,9 +620,7 @@ public class EstadisticaCMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base
     }
 
     try {
-      java.util.Collection collection = null;
-      collection = resultSetToCollection(rs);
-      return collection;
+      return resultSetToCollection(rs);
     } catch (javax.ejb.FinderException e) {
       throw e;
     } catch (java.rmi.RemoteException re) {
@@ -675,7 +672,7 @@ public class EstadisticaCMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base
       throw new java.rmi.RemoteException("Exception while getting caller transaction " +
         ex.getMessage());
     }
-    callerKey = (t == null) ? Thread.currentThread() : (Object)t;
+    callerKey = (t == null) ? Thread.currentThread() : t;
 
     try {
       ctx = getFinderContext(pkValue,callerKey);
@@ -846,9 +843,7 @@ public class EstadisticaCMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base
     }
 
     try {
-      java.util.Collection collection = null;
-      collection = resultSetToCollection(rs);
-      return collection;
+      return resultSetToCollection(rs);
     } catch (javax.ejb.FinderException e) {
       throw e;
     } catch (java.rmi.RemoteException re) {
